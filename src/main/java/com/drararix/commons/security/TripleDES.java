@@ -1,0 +1,60 @@
+package com.drararix.commons.security;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import sun.misc.BASE64Decoder;
+import sun.misc.BASE64Encoder;
+
+public class TripleDES {
+   static BASE64Encoder encoder = new BASE64Encoder();
+   static BASE64Decoder decoder = new BASE64Decoder();
+   private static String DEFAULT_KEY = "CHANGE_ME_24_BYTE_KEY___";
+
+   public static String encryptString(String sString) {
+      return encryptString(sString, DEFAULT_KEY);
+   }
+
+   public static String encryptString(String sString, String sKey) {
+      String encryptedstring = null;
+
+      try {
+         SecretKeySpec key = new SecretKeySpec(sKey.getBytes("UTF8"), "DESede");
+
+         Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+         cipher.init(Cipher.ENCRYPT_MODE, key);
+         byte[] cleartext = sString.getBytes("UTF8");
+         byte[] ciphertext = cipher.doFinal(cleartext);
+         BASE64Encoder encoder = new BASE64Encoder();
+         encryptedstring = encoder.encode(ciphertext);
+         return encryptedstring;
+      } catch (Exception e) {
+         e.printStackTrace();
+         System.out.println("Encryption Error");
+         return "Encryption Error" + e;
+      }
+   } // End encryptString()
+
+   public static String decryptString(String sString) {
+      return decryptString(sString, DEFAULT_KEY);
+   }
+
+   public static String decryptString(String sString, String sKey) {
+      String unencryptedstring;
+      try {
+         SecretKeySpec key = new SecretKeySpec(sKey.getBytes("UTF8"), "DESede");
+
+         Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
+         cipher.init(Cipher.DECRYPT_MODE, key);
+         byte[] encryptionBytes = null;
+         encryptionBytes = decoder.decodeBuffer(sString);
+         byte[] recoveredBytes = cipher.doFinal(encryptionBytes);
+         unencryptedstring = new String(recoveredBytes, "UTF-8");
+         return unencryptedstring;
+      } catch (Exception e) {
+         e.printStackTrace();
+         System.out.println("Encryption Error");
+         return "Encryption Error" + e;
+      }
+   } // End decryptString()
+}
