@@ -210,23 +210,25 @@ public class DBUtils {
 	// Some methods to determine what version of Postgres that we're connected to
 	public static boolean isEDB82OrGreater(Connection conn) throws SQLException {
 		String dbName = conn.getMetaData().getDatabaseProductName();
-		String dbVersion = conn.getMetaData().getDatabaseProductVersion();
 
-		return (dbName.startsWith("EnterpriseDB") || dbName.startsWith("Postgres Plus")) && (dbVersion.compareTo("8.2") >= 0);
+		return (dbName.startsWith("EnterpriseDB") || dbName.startsWith("Postgres Plus")) && isVersionOrGreater(conn, 8, 2);
 	}
 
 	public static boolean isPG82OrGreater(Connection conn) throws SQLException {
 		String dbName = conn.getMetaData().getDatabaseProductName();
-		String dbVersion = conn.getMetaData().getDatabaseProductVersion();
 
-		return dbName.startsWith("PostgreSQL") && (dbVersion.compareTo("8.2") >= 0);
+		return dbName.startsWith("PostgreSQL") && isVersionOrGreater(conn, 8, 2);
 	}
 
 	public static boolean isEDB84OrGreater(Connection conn) throws SQLException {
 		String dbName = conn.getMetaData().getDatabaseProductName();
-		String dbVersion = conn.getMetaData().getDatabaseProductVersion();
 
-		return (dbName.startsWith("EnterpriseDB") || dbName.startsWith("Postgres Plus")) && (dbVersion.compareTo("8.4") >= 0);
+		return (dbName.startsWith("EnterpriseDB") || dbName.startsWith("Postgres Plus")) && isVersionOrGreater(conn, 8, 4);
+	}
+
+	private static boolean isVersionOrGreater(Connection conn, int major, int minor) throws SQLException {
+		int dbMajor = conn.getMetaData().getDatabaseMajorVersion();
+		return dbMajor > major || (dbMajor == major && conn.getMetaData().getDatabaseMinorVersion() >= minor);
 	}
 
 	public enum DBType {

@@ -386,6 +386,7 @@ public class ClustersDialog extends JDialog {
     }
 
     public static void main(String[] args){
+        JFrame frame = new JFrame();
         try {
             AdminConfig adminConfig = new AdminConfig();
              ArrayList clusterModelsList = new ArrayList();
@@ -394,7 +395,7 @@ public class ClustersDialog extends JDialog {
                 ClusterModel clModel = adminConfig.getClusterModel(clusters[i]);
                 clusterModelsList.add(clModel);
             }
-            ClustersDialog cd = new ClustersDialog(clusterModelsList,new JFrame());
+            ClustersDialog cd = new ClustersDialog(clusterModelsList,frame);
             if(cd.getResult()==OK_OPTION){
                 adminConfig.removeAllClusters();
                 for(int i = 0; i<clusterModelsList.size(); i++){
@@ -405,5 +406,6 @@ public class ClustersDialog extends JDialog {
         } catch (Exception e){
             e.printStackTrace();
         }
+        frame.dispose();
     }    
 }

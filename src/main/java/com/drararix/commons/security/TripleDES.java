@@ -3,12 +3,11 @@ package com.drararix.commons.security;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 public class TripleDES {
-   static BASE64Encoder encoder = new BASE64Encoder();
-   static BASE64Decoder decoder = new BASE64Decoder();
+   static Base64.Encoder encoder = Base64.getMimeEncoder();
+   static Base64.Decoder decoder = Base64.getMimeDecoder();
    private static String DEFAULT_KEY = "CHANGE_ME_24_BYTE_KEY___";
 
    public static String encryptString(String sString) {
@@ -25,8 +24,8 @@ public class TripleDES {
          cipher.init(Cipher.ENCRYPT_MODE, key);
          byte[] cleartext = sString.getBytes("UTF8");
          byte[] ciphertext = cipher.doFinal(cleartext);
-         BASE64Encoder encoder = new BASE64Encoder();
-         encryptedstring = encoder.encode(ciphertext);
+         Base64.Encoder encoder = Base64.getMimeEncoder();
+         encryptedstring = encoder.encodeToString(ciphertext);
          return encryptedstring;
       } catch (Exception e) {
          e.printStackTrace();
@@ -47,7 +46,7 @@ public class TripleDES {
          Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
          cipher.init(Cipher.DECRYPT_MODE, key);
          byte[] encryptionBytes = null;
-         encryptionBytes = decoder.decodeBuffer(sString);
+         encryptionBytes = decoder.decode(sString);
          byte[] recoveredBytes = cipher.doFinal(encryptionBytes);
          unencryptedstring = new String(recoveredBytes, "UTF-8");
          return unencryptedstring;

@@ -836,6 +836,13 @@ public class AdminConfig {
     private void setStaticVariables() {
 
         setUserSchemaEnabled();
+        setIsConfirmationsOnVar();
+        setAutoQuoteIdentifiersVar();
+        setLogSQLDataVar();
+        setMAXHistoryLimitVar();
+        setViewDataTuplesPerPage();
+        setViewDataLimit();
+        setViewDataDisplayOid();
     }
 
     public static void mergeOrCopyStudioCfgFiles() throws FileNotFoundException, IOException {

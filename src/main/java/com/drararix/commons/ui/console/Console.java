@@ -65,7 +65,7 @@ public class Console extends JTextArea implements DocumentListener, ActionListen
 			text = dateFormat.format(date) + " - " +  text;
 		}
 		
-		super.append(text + SystemUtil.LINE_SEPARATOR);
+		append(text + SystemUtil.LINE_SEPARATOR);
 	}
 
 

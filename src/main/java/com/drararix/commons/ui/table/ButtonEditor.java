@@ -25,6 +25,10 @@ public abstract class ButtonEditor extends AbstractCellEditor
 
 	private transient boolean isPushed;
 
+	public ButtonEditor() {
+		editorInit();
+	}
+
 	private void writeObject( ObjectOutputStream out) throws IOException {
 		out.defaultWriteObject();
 	}

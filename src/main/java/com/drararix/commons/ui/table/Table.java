@@ -441,6 +441,10 @@ public class Table extends JTable implements Serializable {
 		return cellRenderer;
 	}
 
+	public boolean isCellEditable(int row, int column) {
+		return isRowEditable(row) && super.isCellEditable(row, column);
+	}
+
 	public boolean isRowEditable(int row) {
 		Object aux = attributes.get(new Integer(row));
 		return (
@@ -582,6 +586,7 @@ public class Table extends JTable implements Serializable {
 			for (int i = 0; i < reverse.from.length; i++) {
 				behaviorUp = indices.from[i] > indices.to[i];
 				reverse.from[i] = indices.to[i];
+				reverse.to[i] = indices.from[i];
 				if (behaviorUp) { // the row was moved upward
 					if (firstDown) {
 						reverse.from[i]--;

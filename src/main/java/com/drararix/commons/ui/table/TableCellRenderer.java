@@ -30,6 +30,8 @@ public class TableCellRenderer extends DefaultTableCellRenderer {
 			this.setHorizontalAlignment(SwingConstants.LEFT);
 			this.setHorizontalTextPosition(SwingConstants.LEFT);			
 		}
+		if (!isSelected && table instanceof Table)
+			obj.setBackground(((Table) table).getRowColor(row));
 		return obj;
 	}
 
