@@ -18,18 +18,23 @@ public class ConfigTest {
 
 	private static final String PATH = "/com/drararix/commons/config/test.properties";
 
+	private void write(File file, String text, long modified) throws Exception {
+		FileWriter writer = new FileWriter(file);
+		writer.write(text);
+		writer.close();
+		file.setLastModified(modified);
+	}
+
 	@Test
 	public void readsTheFirstFileFoundReloadsItAndSavesProperties() throws Exception {
+		File file = new File(getClass().getResource(PATH).toURI());
+		write(file, "greeting=hello\n", System.currentTimeMillis() - 10000);
 		Config config = new Config(new String[] {"/no/such.properties", PATH});
 		assertEquals("hello", config.getProperty("greeting", null));
 		assertEquals("none", config.getProperty("missing", "none"));
 		assertTrue(config.getFilePath().endsWith(PATH));
 
-		File file = new File(getClass().getResource(PATH).toURI());
-		FileWriter writer = new FileWriter(file);
-		writer.write("greeting=changed\n");
-		writer.close();
-		file.setLastModified(System.currentTimeMillis() + 5000);
+		write(file, "greeting=changed\n", System.currentTimeMillis());
 		assertEquals("changed", config.getProperty("greeting", null));
 
 		config.setProperty("added", "yes");
