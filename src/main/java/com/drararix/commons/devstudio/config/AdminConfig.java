@@ -666,7 +666,7 @@ public class AdminConfig {
 
             try {
                 configObject.addOption("__MISC__", "askForConfirmations");
-                configObject.set("__MISC__", "askForConfirmations", "0");
+                configObject.set("__MISC__", "askForConfirmations", "1");
             } catch (ConfigParserException cpe2) {
                 System.err.println(AdminResources.getString("fatal.error.in.iscionfirmon"));
                 cpe2.printStackTrace();
@@ -694,7 +694,7 @@ public class AdminConfig {
 
             try {
                 configObject.addOption("__MISC__", "logSQLData");
-                configObject.set("__MISC__", "logSQLData", "0");
+                configObject.set("__MISC__", "logSQLData", "1");
             } catch (ConfigParserException cpe2) {
                 System.err.println(AdminResources.getString("error.reading.log.sql.data.var"));
                 cpe2.printStackTrace();
@@ -817,7 +817,7 @@ public class AdminConfig {
 
             try {
                 configObject.addOption("__MISC__", "viewDataDisplayOid");
-                configObject.set("__MISC__", "viewDataDisplayOid", "0");
+                configObject.set("__MISC__", "viewDataDisplayOid", "1");
                 return;
             } catch (ConfigParserException cpe2) {
                 System.err.println(AdminResources.getString("fatal.error.in.getviewdatadisplayoid"));

@@ -114,12 +114,22 @@ public class AdminConfigTest {
 	}
 
 	@Test
-	public void makesTheConfigFolderAndFileWhenAbsent() throws Exception {
+	public void makesTheConfigFolderFileAndDefaultSettingsWhenAbsent() throws Exception {
 		assertFalse(cfg.exists());
 		AdminConfig config = new AdminConfig();
 		assertTrue(cfg.isFile());
 		assertEquals(0, config.getClusterCount());
+		config.saveConfig();
+		// the defaults written at the first start are those read at the next
+		new AdminConfig();
 		assertEquals(30, AdminConfig.getMaxHistoryLimit());
+		assertTrue(AdminConfig.isConfirmationsOn());
+		assertTrue(AdminConfig.autoQuoteIdentifiers());
+		assertTrue(AdminConfig.logSQLData());
+		assertTrue(AdminConfig.isViewDataDisplayOid());
+		assertEquals(20, AdminConfig.getViewDataTuplesPerPage());
+		assertEquals(50, AdminConfig.getViewDataLimit());
+		assertTrue(AdminConfig.isUserSchemaEnabled());
 	}
 
 	@Test
