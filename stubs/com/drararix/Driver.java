@@ -3,9 +3,10 @@
  * be had. It accepts the jdbc:edb: URLs that Resources gives for EnterpriseDB
  * and PostgreSQL servers and hands each connection on to the PostgreSQL JDBC
  * driver, with the same host, port, database, user, password and properties.
- * Like the driver it stands in for, it names the product "EnterpriseDB" in its
- * connections' DatabaseMetaData and puts the cause of a failed connection, as
- * a stack trace, in the message. All else comes from PostgreSQL's driver.
+ * Like the driver it stands in for, it makes the server's socket address
+ * before it connects, names the product "EnterpriseDB" in its connections'
+ * DatabaseMetaData and puts the cause of a failed connection, as a stack
+ * trace, in the message. All else comes from PostgreSQL's driver.
  */
 package com.drararix;
 
@@ -15,6 +16,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.net.InetSocketAddress;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
@@ -52,6 +54,7 @@ public class Driver implements java.sql.Driver
         Connection connection;
         try
         {
+            checkAddress(url);
             connection = DriverManager.getConnection(POSTGRESQL_URL_PREFIX + url.substring(URL_PREFIX.length()), info);
         }
         catch (SQLException e)
@@ -65,6 +68,27 @@ public class Driver implements java.sql.Driver
             throw new SQLException(e.getMessage() + "\nStack Trace:\n" + trace, e.getSQLState(), e);
         }
         return (Connection) wrap(connection, Connection.class, null);
+    }
+
+    /**
+     * Makes the server's socket address from the URL's host and port, as a
+     * driver does before it connects; a port out of range fails there.
+     */
+    private static void checkAddress(String url) throws SQLException
+    {
+        String server = url.substring(URL_PREFIX.length()).replaceFirst("^//", "").split("[/?]")[0];
+        int colon = server.lastIndexOf(':');
+        if (colon >= 0 && server.substring(colon + 1).matches("[0-9]+"))
+        {
+            try
+            {
+                InetSocketAddress.createUnresolved(server.substring(0, colon), Integer.parseInt(server.substring(colon + 1)));
+            }
+            catch (IllegalArgumentException e)
+            {
+                throw new SQLException(e.getMessage(), "08001", e);
+            }
+        }
     }
 
     /**

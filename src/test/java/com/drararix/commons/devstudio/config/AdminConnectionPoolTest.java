@@ -34,6 +34,10 @@ public class AdminConnectionPoolTest {
 		pg.setPassword("");
 		config.addClusterModel(pg);
 		config.addClusterModel(AdminConfigTest.server("lost", "PostgreSQL", "nohost.invalid", true));
+		ClusterModel far = AdminConfigTest.server("far", "PostgreSQL", "localhost", true);
+		far.setName("far(localhost:70000)");
+		far.setPort("70000");
+		config.addClusterModel(far);
 		ClusterModel sqlServer = AdminConfigTest.server("mssql", "SQL Server", "db.example", true);
 		sqlServer.setUser("CORP\\bob");
 		config.addClusterModel(sqlServer);
@@ -68,12 +72,18 @@ public class AdminConnectionPoolTest {
 	}
 
 	@Test
-	public void reportsAnUnknownHost() throws Exception {
+	public void reportsAnUnknownHostAndAPortOutOfRange() throws Exception {
 		try {
 			pool.getConnection("lost(nohost.invalid:5432)", "postgres");
 			fail();
 		} catch (SQLException e) {
 			assertEquals("A connection error has occurred: FATAL: Unable to locate host machine", e.getMessage());
+		}
+		try {
+			pool.getConnection("far(localhost:70000)", "postgres");
+			fail();
+		} catch (SQLException e) {
+			assertEquals("A connection error has occurred: FATAL: Port number out of range", e.getMessage());
 		}
 		assertEquals(0, pool.getOpenConnectionCount());
 	}
