@@ -34,6 +34,7 @@ public class LogFileNameTask extends Task {
 			log("sourcedir=" + sourcedir + ", filetoadd=" + filetoadd);
 
 			writer.append(filetoadd.substring(sourcedir.length() + 1) + "\n");
+			writer.flush();
 		} catch (Exception e) {
 			throw new BuildException(e);
 		} finally {

@@ -22,7 +22,7 @@ public class MessageTask extends Task {
 			str = indentstr;
 
 		StringBuffer buffer = new StringBuffer();
-		for (int i = 0; i <= indentlevel; i++)
+		for (int i = 0; i < indentlevel; i++)
 			buffer.append(str);
 
 		return buffer.toString();

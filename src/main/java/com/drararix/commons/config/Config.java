@@ -105,12 +105,12 @@ public class Config {
 		return foundFilePath;
 	}
 
-	public String getProperty(String name, String defaultValue) throws EdbException {
+	public synchronized String getProperty(String name, String defaultValue) throws EdbException {
 		up2date();
 		return properties.getProperty(name, defaultValue);
 	}
 
-	public void setProperty(String name, String value) throws EdbException {
+	public synchronized void setProperty(String name, String value) throws EdbException {
 		log.finer("STARTS - setProperty(" + name + ", " + value + ")");
 
 		up2date();
@@ -132,6 +132,7 @@ public class Config {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new EdbException(ErrorCodes.GENERIC, e.getMessage(), e);
 			} finally {
 				if (stream != null)
 					try {

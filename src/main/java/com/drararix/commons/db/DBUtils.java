@@ -73,15 +73,15 @@ public class DBUtils {
 			return DBUtils.quoteIdentifier(pKeyword);
 		case ORACLE:
 			if (!isValidOracleIdentifier(pKeyword))
-				return "\"" + pKeyword + "\"";
+				return "\"" + pKeyword.replace("\"", "\"\"") + "\"";
 			else
 				return pKeyword;
 		case MYSQL:
-			return "`" + pKeyword + "`";
+			return "`" + pKeyword.replace("`", "``") + "`";
 		case SYBASE:
-			return "\"" + pKeyword + "\"";
+			return "\"" + pKeyword.replace("\"", "\"\"") + "\"";
 		case SQLSERVER:
-			return "[" + pKeyword + "]";
+			return "[" + pKeyword.replace("]", "]]") + "]";
 		default:
 			return pKeyword;
 		}
@@ -189,7 +189,7 @@ public class DBUtils {
 
 	public static String removeEscapeChar(String s, char quote) {
 
-		if (s.startsWith("" + quote) && s.endsWith("" + quote)) {
+		if (s.length() > 1 && s.startsWith("" + quote) && s.endsWith("" + quote)) {
 			s = s.substring(1, s.length() - 1);
 			StringBuffer sb = new StringBuffer();
 

@@ -24,13 +24,13 @@ public class TripleDES {
          cipher.init(Cipher.ENCRYPT_MODE, key);
          byte[] cleartext = sString.getBytes("UTF8");
          byte[] ciphertext = cipher.doFinal(cleartext);
-         Base64.Encoder encoder = Base64.getMimeEncoder();
+         Base64.Encoder encoder = Base64.getEncoder();
          encryptedstring = encoder.encodeToString(ciphertext);
          return encryptedstring;
       } catch (Exception e) {
          e.printStackTrace();
          System.out.println("Encryption Error");
-         return "Encryption Error" + e;
+         throw new IllegalArgumentException("Encryption Error", e);
       }
    } // End encryptString()
 
@@ -53,7 +53,7 @@ public class TripleDES {
       } catch (Exception e) {
          e.printStackTrace();
          System.out.println("Encryption Error");
-         return "Encryption Error" + e;
+         throw new IllegalArgumentException("Encryption Error", e);
       }
    } // End decryptString()
 }

@@ -77,6 +77,6 @@ public class AntTasksTest {
 			System.setOut(out);
 		}
 		assertTrue(printed.toString().contains("[example] - "));
-		assertEquals("        The tasks ran.", logged.toString());
+		assertEquals("    The tasks ran.", logged.toString());
 	}
 }

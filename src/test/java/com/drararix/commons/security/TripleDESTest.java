@@ -1,8 +1,8 @@
 package com.drararix.commons.security;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -18,6 +18,19 @@ public class TripleDESTest {
 		String encryptedWithKey = TripleDES.encryptString("s3cret pass", key);
 		assertNotEquals(encrypted, encryptedWithKey);
 		assertEquals("s3cret pass", TripleDES.decryptString(encryptedWithKey, key));
-		assertFalse("s3cret pass".equals(TripleDES.decryptString(encryptedWithKey)));
+	}
+
+	@Test
+	public void aWrongKeyFailsInsteadOfGivingTheErrorAsTheResult() {
+		try {
+			TripleDES.decryptString(TripleDES.encryptString("s3cret pass", "ANOTHER_24_BYTE_KEY_1234"));
+			fail("a wrong key gave a password");
+		} catch (IllegalArgumentException e) {
+		}
+		try {
+			TripleDES.encryptString("s3cret pass", "short key");
+			fail("a key of the wrong length gave a cipher text");
+		} catch (IllegalArgumentException e) {
+		}
 	}
 }

@@ -369,10 +369,10 @@ public class AdminConfig {
     public String getClusterPass(String clustername) {
         String pass = "";
         try {
-            pass = configObject.get(clustername, "Pass");
+            pass = TripleDES.decryptString(configObject.get(clustername, "Pass"));
         } catch (Exception ignored) {
         }
-        return TripleDES.decryptString(pass);
+        return pass;
     }
 
     public String getClusterDB(String clustername) {

@@ -114,6 +114,20 @@ public class AdminConfigTest {
 	}
 
 	@Test
+	public void keepsALongPasswordAndReadsAnUnreadableOneAsEmpty() throws Exception {
+		write(cfg, "[bad(localhost:5432)]\nHost=localhost\nPort=5432\nUser=postgres\nInitialDB=postgres\n"
+				+ "Pass=bm90IGEgY2lwaGVyIHRleHQ=\nServerType=PostgreSQL\nStoreLogin=true\n");
+		AdminConfig config = new AdminConfig();
+		assertEquals("", config.getClusterModel("bad(localhost:5432)").getPassword());
+		ClusterModel pg = server("pg", "PostgreSQL", "localhost", true);
+		String password = "a password long enough for more than one line of Base64 text";
+		pg.setPassword(password);
+		config.addClusterModel(pg);
+		config.saveConfig();
+		assertEquals(password, new AdminConfig().getClusterModel("pg(localhost:5432)").getPassword());
+	}
+
+	@Test
 	public void makesTheConfigFolderFileAndDefaultSettingsWhenAbsent() throws Exception {
 		assertFalse(cfg.exists());
 		AdminConfig config = new AdminConfig();
