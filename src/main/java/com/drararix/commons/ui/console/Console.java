@@ -16,6 +16,7 @@ import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 import javax.swing.text.BadLocationException;
@@ -222,7 +223,13 @@ public class Console extends JTextArea implements DocumentListener, ActionListen
             public void run() {
                 int i = 1;
                 while (i <= 20) {
-                	console.append(i++ + " - Hello.....\n");
+                	final String line = i++ + " - Hello.....\n";
+                	// the console is changed on the event dispatch thread only
+                	SwingUtilities.invokeLater(new Runnable() {
+                		public void run() {
+                			console.append(line);
+                		}
+                	});
                 	
                 	try {
                 		sleep(200);

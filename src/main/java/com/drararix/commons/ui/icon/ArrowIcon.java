@@ -115,7 +115,7 @@ public class ArrowIcon extends ImageIcon implements Constants.Direction, Seriali
 	 */
 	@Override
 	public Image getImage() {
-        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
         paintIcon(null, image.getGraphics(), 0, 0);
         return image;
 	}

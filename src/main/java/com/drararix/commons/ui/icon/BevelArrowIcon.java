@@ -106,7 +106,7 @@ public class BevelArrowIcon extends ImageIcon implements Constants.Direction, Se
 	 */
 	@Override
 	public Image getImage() {
-        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
         paintIcon(null, image.getGraphics(), 0, 0);
         return image;
 	}

@@ -100,7 +100,7 @@ public class BlankIcon extends ImageIcon implements Serializable {
 	 */
 	@Override
 	public Image getImage() {
-        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);
         paintIcon(null, image.getGraphics(), 0, 0);
         return image;
 	}

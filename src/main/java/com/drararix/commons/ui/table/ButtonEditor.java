@@ -44,6 +44,7 @@ public abstract class ButtonEditor extends AbstractCellEditor
 		button.setOpaque(true);
 		button.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
+				isPushed = true;
 				fireEditingStopped();
 			}
 		});
@@ -60,12 +61,13 @@ public abstract class ButtonEditor extends AbstractCellEditor
 		}
 		obj = value;
 		button.setText((obj == null) ? "" : obj.toString());
-		isPushed = true;
+		isPushed = false;
 		return button;
 	}
 
 	public Object getCellEditorValue() {
-		actionPerformed();
+		if (isPushed)
+			actionPerformed();
 		isPushed = false;
 		return obj;
 	}

@@ -16,6 +16,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -201,7 +202,8 @@ public class Table extends JTable implements Serializable {
 		}
 		setGridColor(Color.darkGray);
 
-		modelListener = new ModelListener();
+		if (modelListener == null)
+			modelListener = new ModelListener();
 
 		header.addMouseListener(new TableHeaderMouseHandler());
 		enableEvents(
@@ -226,11 +228,12 @@ public class Table extends JTable implements Serializable {
 	 * @see java.awt.Component#processMouseMotionEvent(MouseEvent)
 	 */
 	protected void processMouseMotionEvent(MouseEvent e) {
-		if (e.getID() == MouseEvent.MOUSE_DRAGGED) {
+		if (e.getID() == MouseEvent.MOUSE_DRAGGED && draggingEnable) {
 			if (!dragging) {
 				startDragging();
 			}
-		}
+		} else
+			super.processMouseMotionEvent(e);
 	}
 
 	public void setDraggingEnabled(boolean draggingEnabled) {
@@ -284,11 +287,21 @@ public class Table extends JTable implements Serializable {
 
 	protected void moveRows(TableModel model, IndicesPair rowsChanges) {
 		DefaultTableModel dtm = (DefaultTableModel) model;
+		// rows moved down go from the last one, so that the rows
+		// still to move keep their indices; rows moved up go in order
+		for (int i = rowsChanges.from.length - 1; i >= 0; i--) {
+			if (rowsChanges.from[i] < rowsChanges.to[i])
+				dtm.moveRow(
+					rowsChanges.from[i],
+					rowsChanges.from[i],
+					rowsChanges.to[i]);
+		}
 		for (int i = 0; i < rowsChanges.from.length; i++) {
-			dtm.moveRow(
-				rowsChanges.from[i],
-				rowsChanges.from[i],
-				rowsChanges.to[i]);
+			if (rowsChanges.from[i] > rowsChanges.to[i])
+				dtm.moveRow(
+					rowsChanges.from[i],
+					rowsChanges.from[i],
+					rowsChanges.to[i]);
 		}
 		if (isDifferent(rowsChanges))
 			acknowledgeRowsMoved(rowsChanges);
@@ -316,13 +329,15 @@ public class Table extends JTable implements Serializable {
 				if (e.isControlDown()) {
 					switch (e.getKeyCode()) {
 						case KeyEvent.VK_Z :
-							undo();
+							if (canUndo())
+								undo();
 							break;
 						case KeyEvent.VK_A :
 							selectAll();
 							break;
 						case KeyEvent.VK_R :
-							redo();
+							if (canRedo())
+								redo();
 							break;
 					}
 				}
@@ -561,8 +576,24 @@ public class Table extends JTable implements Serializable {
 				if (first != -1 && last != Integer.MAX_VALUE) {
 					for (int i = first; i <= last; i++)
 						attributes.remove(new Integer(i));
+					shiftAttributes(last + 1, first - last - 1);
 				}
+			} else if (e.getType() == TableModelEvent.INSERT)
+				shiftAttributes(e.getFirstRow(), e.getLastRow() - e.getFirstRow() + 1);
+		}
+
+		/**
+		 * Moves the attributes of the rows from fromRow on by count rows.
+		 */
+		private void shiftAttributes(int fromRow, int count) {
+			Hashtable shifted = new Hashtable();
+			for (Enumeration rows = attributes.keys(); rows.hasMoreElements();) {
+				Integer row = (Integer) rows.nextElement();
+				int to = (row.intValue() >= fromRow) ? row.intValue() + count : row.intValue();
+				shifted.put(new Integer(to), attributes.get(row));
 			}
+			attributes.clear();
+			attributes.putAll(shifted);
 		}
 	}
 
@@ -581,48 +612,12 @@ public class Table extends JTable implements Serializable {
 			IndicesPair reverse = new IndicesPair();
 			reverse.from = new int[indices.to.length];
 			reverse.to = new int[indices.from.length];
-			boolean behaviorUp = true;
-			boolean firstDown = false;
+			// each row goes back from where it was moved to
 			for (int i = 0; i < reverse.from.length; i++) {
-				behaviorUp = indices.from[i] > indices.to[i];
 				reverse.from[i] = indices.to[i];
 				reverse.to[i] = indices.from[i];
-				if (behaviorUp) { // the row was moved upward
-					if (firstDown) {
-						reverse.from[i]--;
-						reverse.to[i] = indices.from[i];
-					} else {
-						// see in indices.from[i+1..n] if I have after xi's
-						// position values greater than xi
-						int down =
-							howManyFromDown(
-								indices.from,
-								i,
-								indices.from[i]);
-						reverse.to[i] = indices.from[i] + down;
-					}
-					firstDown = true;
-				} else { // the row was not moved upward
-					if (firstDown)
-						reverse.to[i]--;
-					else { // no upward move seen yet
-						firstDown = false;
-					}
-				}
 			}
 			moveRows(Table.this.getModel(), reverse);
-		}
-
-		private int howManyFromDown(
-			int[] first,
-			int from,
-			int value) {
-			int sum = 0;
-			for (int i = from; i < first.length; i++) {
-				if (first[i] > value)
-					sum++;
-			}
-			return sum;
 		}
 
 		/**
@@ -648,7 +643,7 @@ public class Table extends JTable implements Serializable {
 
 	}
 
-	class RowAttributes {
+	class RowAttributes implements Serializable {
 		public Color color;
 		public boolean editable;
 

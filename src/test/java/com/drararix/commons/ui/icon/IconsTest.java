@@ -12,6 +12,7 @@ import java.awt.image.BufferedImage;
 import java.util.Arrays;
 
 import javax.swing.Icon;
+import javax.swing.ImageIcon;
 
 import org.junit.Test;
 
@@ -39,6 +40,11 @@ public class IconsTest {
 		return image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
 	}
 
+	/** The alpha of a pixel of the icon's own image: 0 where it shows through. */
+	private int alpha(ImageIcon icon, int x, int y) {
+		return ((BufferedImage) icon.getImage()).getRGB(x, y) >>> 24;
+	}
+
 	@Test
 	public void arrowIconPointsInEachDirection() {
 		BufferedImage up = paint(new ArrowIcon(Direction.UP));
@@ -52,6 +58,7 @@ public class IconsTest {
 		assertTrue(painted(left, 0, 0, 5, 11) < painted(left, 6, 0, 11, 11));
 		assertTrue(Arrays.equals(pixels(left), pixels(paint(new ArrowIcon(Direction.BACK)))));
 		assertEquals(Color.red.getRGB(), paint(new ArrowIcon(Color.red, Direction.UP, 20)).getRGB(10, 15));
+		assertEquals(0, alpha(new ArrowIcon(Direction.UP), 0, 0));
 	}
 
 	@Test
@@ -67,6 +74,7 @@ public class IconsTest {
 		for (int i = 0; i < images.length; i++)
 			for (int j = i + 1; j < images.length; j++)
 				assertFalse(i + " and " + j, Arrays.equals(images[i], images[j]));
+		assertEquals(0, alpha(new BevelArrowIcon(Direction.UP, true), 0, 0));
 	}
 
 	@Test
@@ -75,5 +83,6 @@ public class IconsTest {
 		assertEquals(Color.yellow.getRGB(), filled.getRGB(8, 8));
 		assertEquals(Color.darkGray.getRGB(), filled.getRGB(0, 0));
 		assertEquals(0, painted(paint(new BlankIcon()), 0, 0, 17, 17));
+		assertEquals(0, alpha(new BlankIcon(), 8, 8));
 	}
 }

@@ -39,5 +39,11 @@ public class ButtonEditorTest {
 		assertFalse(table.isEditing());
 		assertEquals(1, clicks);
 		assertEquals("Run", table.getValueAt(0, 0));
+
+		// editing ended otherwise, as by a click on another cell, runs no action
+		assertTrue(table.editCellAt(1, 0));
+		table.getCellEditor().stopCellEditing();
+		assertFalse(table.isEditing());
+		assertEquals(1, clicks);
 	}
 }

@@ -12,6 +12,9 @@ import java.awt.Color;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.awt.event.MouseMotionAdapter;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,6 +106,28 @@ public class TableTest {
 		assertArrayEquals(new int[] {1, 2}, moved.getToIndices());
 		table.undo();
 		assertEquals("abcde", names());
+
+		// two rows dragged down, then three up, each undone
+		table.setRowSelectionInterval(0, 1);
+		drag(3);
+		assertEquals("cdeab", names());
+		table.undo();
+		assertEquals("abcde", names());
+		table.setRowSelectionInterval(2, 4);
+		drag(0);
+		assertEquals("cdeab", names());
+		table.undo();
+		assertEquals("abcde", names());
+
+		// mouse moves still reach the table's motion listeners
+		final int[] moves = {0};
+		table.addMouseMotionListener(new MouseMotionAdapter() {
+			public void mouseMoved(MouseEvent e) {
+				moves[0]++;
+			}
+		});
+		table.processMouseMotionEvent(new MouseEvent(table, MouseEvent.MOUSE_MOVED, 0, 0, 5, 5, 0, false));
+		assertEquals(1, moves[0]);
 	}
 
 	@Test
@@ -126,7 +151,7 @@ public class TableTest {
 	}
 
 	@Test
-	public void rowColourRowEditableAndNumbersRightAligned() {
+	public void rowColourRowEditableAndNumbersRightAligned() throws Exception {
 		table.setRowColor(1, Color.red);
 		table.setRowEditable(false, 2);
 		assertEquals(Color.red, table.prepareRenderer(table.getCellRenderer(1, 0), 1, 0).getBackground());
@@ -141,5 +166,19 @@ public class TableTest {
 		assertEquals(SwingConstants.RIGHT, number.getHorizontalAlignment());
 		DefaultTableCellRenderer text = (DefaultTableCellRenderer) table.prepareRenderer(table.getCellRenderer(0, 0), 0, 0);
 		assertEquals(SwingConstants.LEFT, text.getHorizontalAlignment());
+
+		// the attributes follow their rows when rows above them are removed or inserted
+		table.setRowColor(3, Color.blue);
+		model.removeRow(0);
+		assertEquals(Color.blue, table.getRowColor(2));
+		assertFalse(table.isCellEditable(1, 0));
+		model.insertRow(0, new Object[] {"z", new Integer(0)});
+		assertEquals(Color.blue, table.getRowColor(3));
+		// a table with row attributes can be serialized
+		new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(table);
+		// a model the table no longer shows changes nothing of it
+		table.setModel(new DefaultTableModel(new Object[] {"Name", "Number"}, 5));
+		model.removeRow(0);
+		assertEquals(Color.blue, table.getRowColor(3));
 	}
 }
