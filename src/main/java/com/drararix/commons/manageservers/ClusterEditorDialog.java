@@ -143,8 +143,9 @@ public class ClusterEditorDialog extends javax.swing.JDialog  implements ItemLis
 	private void ok() {
 		// set the nick name field with the alias (i.e nick name (host:port) )
 		result = OK_OPTION;
-		nickfield.setText(nickfield.getText() + "(" + hostfield.getText().trim() + ":" + 
-				portfield.getText().trim() + ")");
+		String alias = "(" + hostfield.getText().trim() + ":" + portfield.getText().trim() + ")";
+		if (!nickfield.getText().endsWith(alias))
+			nickfield.setText(nickfield.getText() + alias);
 		setVisible(false);
 	}
 
@@ -176,7 +177,7 @@ public class ClusterEditorDialog extends javax.swing.JDialog  implements ItemLis
 		{
 			JOptionPane.showMessageDialog(this, 
 					AdminResources.getString("CLUSTEREDIT.error.initdbname.missing"),
-					AdminResources.getString("CLUSTEREDIT.error.initdbname.missing"), 
+					AdminResources.getString("CLUSTEREDIT.error.initdbname.missing.title"), 
 					JOptionPane.ERROR_MESSAGE);
 			initdbfield.requestFocus();
 			return false;

@@ -235,12 +235,31 @@ public class ClustersDialogTest {
 	@Test
 	public void loginPromptLeavesOnlyUserAndPasswordToChange() throws Exception {
 		JFrame frame = new JFrame();
-		ClusterEditorDialog prompt = ClusterEditorDialog.showLoginPrompt(frame);
+		final ClusterEditorDialog prompt = ClusterEditorDialog.showLoginPrompt(frame);
 		String[] fixed = {"cmServerType", "nickfield", "hostfield", "portfield", "initdbfield"};
 		for (int i = 0; i < fixed.length; i++)
 			assertFalse(fixed[i], ((Component) field(prompt, fixed[i])).isEnabled());
 		assertTrue(((Component) field(prompt, "userfield")).isEnabled());
 		assertTrue(((Component) field(prompt, "passfield")).isEnabled());
+
+		// OK keeps the stored name, which has its host and port already
+		ClusterModel stored = new ClusterModel();
+		stored.setName("srv(localhost:5432)");
+		stored.setServerType("PostgreSQL");
+		stored.setPort("5432");
+		stored.setInitdbname("postgres");
+		stored.setUser("postgres");
+		stored.setPassword("");
+		prompt.setClusterModel(stored);
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				prompt.setVisible(true);
+			}
+		});
+		click(waitFor(ClusterEditorDialog.class), "OK");
+		waitHidden(prompt);
+		assertEquals(ClusterEditorDialog.OK_OPTION, prompt.getResult());
+		assertEquals("srv(localhost:5432)", prompt.getClusterModel().getName());
 		frame.dispose();
 	}
 

@@ -44,7 +44,6 @@ public class ClusterModel
     public Object clone()
     {
         ClusterModel newCluster = new ClusterModel();
-        newCluster.setDriverClass(this.getDriverClass());
         newCluster.setName(this.getName());
         newCluster.setHost(this.getHost());
         newCluster.setPort(this.getPort());
@@ -52,6 +51,10 @@ public class ClusterModel
         newCluster.setUser(this.getUser());
         newCluster.setPassword(this.getPassword());
         newCluster.setServerType(this.getServerType());
+        newCluster.setDriverClass(this.getDriverClass());
+        newCluster.setSubDriver(this.getSubDriver());
+        newCluster.setIsOldType(this.isIsOldType());
+        newCluster.params = (Properties) this.params.clone();
         newCluster.setStoreLogin(this.isLoginStored());
         
         return newCluster;

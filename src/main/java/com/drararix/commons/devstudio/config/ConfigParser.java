@@ -76,6 +76,7 @@ public class ConfigParser
             debug("Section identified: " + currentSection);
             if (configurationSections.containsKey(currentSection))
             {
+                bufferedReader.close();
                 throw new ConfigParserException("Error parsing configuration file: Section \"" + currentSection + "\" already exists!");
             }
             currentOptions = new HashMap(MAX_SECTIONS_AND_OPTIONS_ALLOWED);

@@ -32,16 +32,14 @@ public class Utils {
         
     
     public static void copy(File src, File dest) throws IOException {
-    	InputStream in = new FileInputStream(src);
-    	OutputStream out = new FileOutputStream(dest);
-    	
-    	byte[] buf = new byte[1024];
-        int len;
-        while ((len = in.read(buf)) > 0){
-        	out.write(buf, 0, len);
-        }
-        in.close();
-        out.close();
+    	try (InputStream in = new FileInputStream(src);
+    			OutputStream out = new FileOutputStream(dest)) {
+    		byte[] buf = new byte[1024];
+    		int len;
+    		while ((len = in.read(buf)) > 0){
+    			out.write(buf, 0, len);
+    		}
+    	}
     }
     
     

@@ -33,6 +33,22 @@ public class ClusterModelTest {
 	}
 
 	@Test
+	public void cloneKeepsEverySetting() {
+		ClusterModel model = model("PostgreSQL", "localhost", "5432", "postgres");
+		model.setDriverClass("org.postgresql.Driver");
+		model.setSubDriver("sub");
+		model.setIsOldType(true);
+		model.setParameter("ssl", "true");
+		ClusterModel copy = (ClusterModel) model.clone();
+		assertEquals(model.describeObject(), copy.describeObject());
+		assertEquals("sub", copy.getSubDriver());
+		assertTrue(copy.isIsOldType());
+		assertEquals("true", copy.getParameter("ssl"));
+		copy.setParameter("ssl", "false");
+		assertEquals("true", model.getParameter("ssl"));
+	}
+
+	@Test
 	public void canConnectWithAPasswordOrATrustedLogin() {
 		ClusterModel trusted = model("PostgreSQL", "localhost", "5432", "postgres");
 		trusted.setUser("postgres");
