@@ -25,7 +25,7 @@ public class ArrowIcon extends ImageIcon implements Constants.Direction, Seriali
 	private Color color;
 	
 	public ArrowIcon() {
-		this(Color.black, 2001, DEFAULT_SIZE);
+		this(Color.black, UP, DEFAULT_SIZE);
 	}
 	
 	public ArrowIcon(int direction) {
@@ -47,19 +47,19 @@ public class ArrowIcon extends ImageIcon implements Constants.Direction, Seriali
         int halfWidth = size / 2;
         
         switch (direction) {
-        case 2003:
-        case 2005:
+        case FORWARD:
+        case RIGHT:
             // pointing right
             xPoints = new int[] {x, x + size, x, x};
             yPoints = new int[] {y, y + halfWidth, y + size, y};
             break;
-        case 2004:
-        case 2006:
+        case BACK:
+        case LEFT:
             // pointing left
             xPoints = new int[] {x + size, x + size, x, x + size};
             yPoints = new int[] {y, y + size, y + halfWidth, y};
             break;
-        case 2001:
+        case UP:
             // pointing up
             xPoints = new int[] {x + halfWidth, x + size, x, x + halfWidth};
             yPoints = new int[] {y, y + size, y + size, y};
@@ -132,8 +132,8 @@ public class ArrowIcon extends ImageIcon implements Constants.Direction, Seriali
 	public static void main(String[] args) {
         JFrame f = new JFrame();
         f.setSize(200, 200);
-        JButton button = new JButton(new ArrowIcon(Color.blue, 2005, 12));
-        button.setPressedIcon(new ArrowIcon(Color.red, 2006, 23));
+        JButton button = new JButton(new ArrowIcon(Color.blue, RIGHT, 12));
+        button.setPressedIcon(new ArrowIcon(Color.red, LEFT, 23));
         button.setFocusable(false);
         f.getContentPane().add(button, BorderLayout.CENTER);
         button.setBorder(new BevelBorder(BevelBorder.RAISED));

@@ -27,7 +27,7 @@ public class BevelArrowIcon extends ImageIcon implements Constants.Direction, Se
 	private boolean raised;
 	
 	public BevelArrowIcon() {
-		this(2001, DEFAULT_SIZE, false);
+		this(UP, DEFAULT_SIZE, false);
 	}
 	
 	public BevelArrowIcon(int direction) {
@@ -50,15 +50,15 @@ public class BevelArrowIcon extends ImageIcon implements Constants.Direction, Se
 	@Override
     public void paintIcon(Component c, Graphics g, int x, int y) {
         switch (direction) {
-        case 2003:
-        case 2005:
+        case FORWARD:
+        case RIGHT:
         	drawForwardArrow(g, x, y);
             break;
-        case 2004:
-        case 2006:
+        case BACK:
+        case LEFT:
         	drawBackArrow(g, x, y);
             break;
-        case 2001:
+        case UP:
         	drawUpArrow(g, x, y);
             break;
         default:
@@ -234,8 +234,8 @@ public class BevelArrowIcon extends ImageIcon implements Constants.Direction, Se
 	public static void main(String[] args) {
         JFrame f = new JFrame();
         f.setSize(200, 200);
-        JButton button = new JButton(new BevelArrowIcon(2002, true));
-        button.setPressedIcon(new BevelArrowIcon(2002, false));
+        JButton button = new JButton(new BevelArrowIcon(DOWN, true));
+        button.setPressedIcon(new BevelArrowIcon(DOWN, false));
         button.setFocusable(false);
         f.getContentPane().add(button, BorderLayout.CENTER);
         button.setBorder(new BevelBorder(BevelBorder.RAISED));

@@ -491,11 +491,10 @@ public class Table extends JTable implements Serializable {
 			(TableChangeListener[]) listenerList
 				.getListeners(TableChangeListener.class);
 		if (listeners != null && listeners.length > 0) {
-			// 2001: rows moved
 			TableChangeEvent event =
 				new TableChangeEvent(
 					this,
-					2001,
+					TableChangeEvent.MOVED,
 					rowsPair.from,
 					rowsPair.to);
 			for (int i = 0; i < listeners.length; i++) {
@@ -512,11 +511,10 @@ public class Table extends JTable implements Serializable {
 			(TableChangeListener[]) listenerList
 				.getListeners(TableChangeListener.class);
 		if (listeners != null && listeners.length > 0) {
-			// 2003: rows inserted
 			TableChangeEvent event =
 				new TableChangeEvent(
 					this,
-					2003,
+					TableChangeEvent.INSERTED,
 					rowsPair.from,
 					rowsPair.to);
 			for (int i = 0; i < listeners.length; i++) {
