@@ -62,7 +62,6 @@ public class I18NUtils
 
 		Font		afont[] = GraphicsEnvironment.getLocalGraphicsEnvironment ().getAllFonts ();
 		int			i;
-		int			count = 0;
 		String		schinese = "\u4e00";
 		for (i = 0; i < afont.length; i++)
 		{
@@ -70,8 +69,6 @@ public class I18NUtils
 			{
 				al.add (afont[i]);
 			}
-
-			count++;
 		}
 		return al;
 	}

@@ -312,10 +312,8 @@ public class ClusterEditorDialog extends javax.swing.JDialog  implements ItemLis
 			supportedServers.add(AdminResources.getString("SERVER.sqlsvr"));
 
 		Iterator iter = supportedServers.iterator();
-		String str;
 		while (iter.hasNext()) {
-			str = (String)iter.next();
-			cmServerType.addItem(str);
+			cmServerType.addItem(iter.next());
 		}
 	}
 

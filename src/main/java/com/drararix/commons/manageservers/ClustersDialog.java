@@ -334,7 +334,7 @@ public class ClustersDialog extends JDialog {
         else if(cmd.equals("New")) addEntry();
         else if(cmd.equals("Remove")){
             if(AdminConfig.isConfirmationsOn() && clusterList.getSelectedValue()!=null) {
-                int responce = JOptionPane.showConfirmDialog(this, AdminResources.getString("dlg.remove.cluster.msg",(ClusterModel)clusterList.getSelectedValue()),
+                int responce = JOptionPane.showConfirmDialog(this, AdminResources.getString("dlg.remove.cluster.msg",clusterList.getSelectedValue()),
                     AdminResources.getString("dlg.remove.cluster.title",((ClusterModel)clusterList.getSelectedValue()).getName()),JOptionPane.YES_NO_OPTION);
                 if(responce == JOptionPane.YES_OPTION) removeEntry();
             } else removeEntry();

@@ -6,7 +6,7 @@ import javax.crypto.spec.SecretKeySpec;
 import java.util.Base64;
 
 public class TripleDES {
-   static Base64.Encoder encoder = Base64.getMimeEncoder();
+   static Base64.Encoder encoder = Base64.getEncoder();
    static Base64.Decoder decoder = Base64.getMimeDecoder();
    private static String DEFAULT_KEY = "CHANGE_ME_24_BYTE_KEY___";
 
@@ -15,8 +15,6 @@ public class TripleDES {
    }
 
    public static String encryptString(String sString, String sKey) {
-      String encryptedstring = null;
-
       try {
          SecretKeySpec key = new SecretKeySpec(sKey.getBytes("UTF8"), "DESede");
 
@@ -24,9 +22,7 @@ public class TripleDES {
          cipher.init(Cipher.ENCRYPT_MODE, key);
          byte[] cleartext = sString.getBytes("UTF8");
          byte[] ciphertext = cipher.doFinal(cleartext);
-         Base64.Encoder encoder = Base64.getEncoder();
-         encryptedstring = encoder.encodeToString(ciphertext);
-         return encryptedstring;
+         return encoder.encodeToString(ciphertext);
       } catch (Exception e) {
          e.printStackTrace();
          System.out.println("Encryption Error");
@@ -39,17 +35,14 @@ public class TripleDES {
    }
 
    public static String decryptString(String sString, String sKey) {
-      String unencryptedstring;
       try {
          SecretKeySpec key = new SecretKeySpec(sKey.getBytes("UTF8"), "DESede");
 
          Cipher cipher = Cipher.getInstance("DESede/ECB/PKCS5Padding");
          cipher.init(Cipher.DECRYPT_MODE, key);
-         byte[] encryptionBytes = null;
-         encryptionBytes = decoder.decode(sString);
+         byte[] encryptionBytes = decoder.decode(sString);
          byte[] recoveredBytes = cipher.doFinal(encryptionBytes);
-         unencryptedstring = new String(recoveredBytes, "UTF-8");
-         return unencryptedstring;
+         return new String(recoveredBytes, "UTF-8");
       } catch (Exception e) {
          e.printStackTrace();
          System.out.println("Encryption Error");

@@ -80,7 +80,6 @@ public class AdminConfig {
 
     public void streamInConfig() {
         try {
-            new File(ADMIN_CONFIG_FILE);
             configObject = new ConfigParser(ADMIN_CONFIG_FILE);
         } catch (Exception fnfe) {
 
@@ -858,7 +857,6 @@ public class AdminConfig {
                 ClusterModel[] localClusters = localConfig.getClusterModels();
                 String[] historyClusters = localConfig.getHistoryItems();
 
-                new File(studioConfigPath);
                 StringBuffer sb = new StringBuffer();
                 mergeClusterModel(sb, localClusters);
                 mergeClusterModel(sb, studioClusters);

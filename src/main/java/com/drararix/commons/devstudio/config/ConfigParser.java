@@ -146,8 +146,7 @@ public class ConfigParser
         }
 
         HashMap hashmap = (HashMap) configurationSections.get(section);
-        String v = hashmap.get(option).toString();
-        return v;
+        return hashmap.get(option).toString();
     }
 
     @SuppressWarnings("unchecked")

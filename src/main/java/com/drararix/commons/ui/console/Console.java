@@ -123,8 +123,7 @@ public class Console extends JTextArea implements DocumentListener, ActionListen
 	 */
 	protected void textChanged() {
 		if (maxLineCount > 0 && getLineCount() > maxLineCount) {
-			int removeLines = getLineCount() - maxLineCount,
-				i = 0, position = 0;
+			int removeLines = getLineCount() - maxLineCount;
 			try {
 				int start = getLineStartOffset(0),
 					end = getLineEndOffset(removeLines - 1);

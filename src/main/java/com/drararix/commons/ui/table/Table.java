@@ -488,8 +488,7 @@ public class Table extends JTable implements Serializable {
 	 */
 	private void acknowledgeRowsMoved(IndicesPair rowsPair) {
 		TableChangeListener listeners[] =
-			(TableChangeListener[]) listenerList
-				.getListeners(TableChangeListener.class);
+			listenerList.getListeners(TableChangeListener.class);
 		if (listeners != null && listeners.length > 0) {
 			TableChangeEvent event =
 				new TableChangeEvent(
@@ -508,8 +507,7 @@ public class Table extends JTable implements Serializable {
 	 */
 	private void acknowledgeRowsInserted(IndicesPair rowsPair) {
 		TableChangeListener listeners[] =
-			(TableChangeListener[]) listenerList
-				.getListeners(TableChangeListener.class);
+			listenerList.getListeners(TableChangeListener.class);
 		if (listeners != null && listeners.length > 0) {
 			TableChangeEvent event =
 				new TableChangeEvent(
@@ -528,8 +526,7 @@ public class Table extends JTable implements Serializable {
 	 */
 	private void acknowledgeRowsRemoved(int[] rowsInd) {
 		TableChangeListener listeners[] =
-			(TableChangeListener[]) listenerList
-				.getListeners(TableChangeListener.class);
+			listenerList.getListeners(TableChangeListener.class);
 		if (listeners != null && listeners.length > 0) {
 			TableChangeEvent event =
 				new TableChangeEvent(this, rowsInd);
@@ -691,10 +688,6 @@ public class Table extends JTable implements Serializable {
 		 * @see java.awt.event.MouseListener#mouseReleased(MouseEvent)
 		 */
 		public void mouseReleased(MouseEvent event) {
-			// Find out which column header we pressed
-			Point me = event.getPoint();
-			int column = header.columnAtPoint(me);
-
 			// take care of any pre-existing button complications
 			// disable the fact that we were ever pressed
 			sortButtonRenderer.setPressedColumn(-1);
